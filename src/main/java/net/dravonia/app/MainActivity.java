@@ -13,7 +13,6 @@ import androidx.appcompat.app.AppCompatActivity;
  * It sets the default settings and then starts the MicroBrowserActivity.
  */
 public class MainActivity extends AppCompatActivity {
-	public MainActivity() {super();}
 
 	/**
 	 * Called at creation of the Activity
